@@ -1,0 +1,6 @@
+package com.gartazo.futureeconomists;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
