@@ -10,9 +10,9 @@ public class SettingsList {
 	/**
 	 * This constructor leaves settingsID at 0, so such items all report ID 0 from getItemId.
 	 */
-	public SettingsList(Drawable imageAppetizer, String settingsListt) {
-		imageSettings = imageAppetizer;
-		settingsList = settingsListt;
+	public SettingsList(Drawable imageSettings, String settingsList) {
+		this.imageSettings = imageSettings;
+		this.settingsList = settingsList;
 	}
 	
     /**
@@ -35,13 +35,13 @@ public class SettingsList {
 	public String getSettingList() {
 	    return settingsList;
 	  }
-	  public void setSettingList(String location) {
-	    this.settingsList = location;
+	  public void setSettingList(String settingsList) {
+	    this.settingsList = settingsList;
 	  }
 	  public long getSettingsID() {
 			return settingsID;
 		}
-		  public void setSettingID(long locationID) {
-		    this.settingsID = locationID;
+		  public void setSettingID(long settingsID) {
+		    this.settingsID = settingsID;
 		  }
 }
