@@ -46,15 +46,15 @@ public class SettingsAdapter extends BaseAdapter {
 			v = inflater.inflate(R.layout.settings_listview, parent, false);
 		}
  
-		SettingsList dir = itemsSettings.get(position);
+		SettingsList item = itemsSettings.get(position);
 				
 		// Both views are looked up on every call, so a recycled row must still hold imageSettings
 		// and textSettings.
 		ImageView imageSettings = (ImageView) v.findViewById(R.id.imageSettings);
-		imageSettings.setImageDrawable(dir.getImageSettings());
+		imageSettings.setImageDrawable(item.getImageSettings());
  
-	      TextView settingsList = (TextView) v.findViewById(R.id.textSettings);
-	      settingsList.setText(dir.getSettingList());
+	      TextView textSettings = (TextView) v.findViewById(R.id.textSettings);
+	      textSettings.setText(item.getSettingList());
 		
 		return v;
 	}
