@@ -23,7 +23,7 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		ListView drawerList = (ListView) findViewById(R.id.drawerList);
+		ListView drawerList = findViewById(R.id.drawerList);
 		// Positions follow the order of the drawerMenu array.
 		drawerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.drawerMenu)));

@@ -29,7 +29,7 @@ public class SettingsActivity extends Activity
 		setContentView(R.layout.activity_settings);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		ListView listSettings = (ListView) findViewById(R.id.settingsList);
+		ListView listSettings = findViewById(R.id.settingsList);
 		// Insertion order fixes list positions: 0 Developer, 1 Share, 2 Rate Us, matching the
 		// click handler below.
 		ArrayList<SettingsList> arraySettings = new ArrayList<SettingsList>();

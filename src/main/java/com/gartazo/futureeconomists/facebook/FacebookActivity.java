@@ -21,7 +21,7 @@ public class FacebookActivity extends Activity
 		setContentView(R.layout.activity_facebook);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		facebookPage = (WebView) findViewById(R.id.webFB);
+		facebookPage = findViewById(R.id.webFB);
 		facebookPage.getSettings().setJavaScriptEnabled(true);
 		facebookPage.loadUrl("https://m.facebook.com/economistleague");
 		facebookPage.setWebViewClient(new FacebookPage());

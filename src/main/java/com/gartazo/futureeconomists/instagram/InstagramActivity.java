@@ -19,7 +19,7 @@ public class InstagramActivity extends Activity{
 		setContentView(R.layout.activity_instagram);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		instagramPage = (WebView) findViewById(R.id.webInsta);
+		instagramPage = findViewById(R.id.webInsta);
 		instagramPage.getSettings().setJavaScriptEnabled(true);
 		instagramPage.loadUrl("https://www.instagram.com/future_economists");
 		instagramPage.setWebViewClient(new InstagramPage());		

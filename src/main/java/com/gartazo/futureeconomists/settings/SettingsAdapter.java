@@ -50,10 +50,10 @@ public class SettingsAdapter extends BaseAdapter {
 				
 		// Both views are looked up on every call, so a recycled row must still hold imageSettings
 		// and textSettings.
-		ImageView imageSettings = (ImageView) v.findViewById(R.id.imageSettings);
+		ImageView imageSettings = v.findViewById(R.id.imageSettings);
 		imageSettings.setImageDrawable(item.getImageSettings());
  
-	      TextView textSettings = (TextView) v.findViewById(R.id.textSettings);
+	      TextView textSettings = v.findViewById(R.id.textSettings);
 	      textSettings.setText(item.getSettingList());
 		
 		return v;

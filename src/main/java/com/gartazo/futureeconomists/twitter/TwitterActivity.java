@@ -21,7 +21,7 @@ public class TwitterActivity extends Activity {
 			setContentView(R.layout.activity_twitter);
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			
-	    twittPage = (WebView)findViewById(R.id.webTwitt);
+	    twittPage = findViewById(R.id.webTwitt);
 	 	WebSettings webSettings=twittPage.getSettings();
 	 	webSettings.setJavaScriptEnabled(true);
 	 	twittPage.loadUrl("https://mobile.twitter.com/ExampleAccount");
