@@ -33,15 +33,11 @@ public class SettingsActivity extends Activity
 		// Insertion order fixes list positions: 0 Developer, 1 Share, 2 Rate Us, matching the
 		// click handler below.
 		ArrayList<SettingsList> arraySettings = new ArrayList<SettingsList>();
-		SettingsList settingsList = new SettingsList(getResources().getDrawable(R.drawable.ic_dev), "Developer");
-		arraySettings.add(settingsList);
-		SettingsList settingsList1 = new SettingsList(getResources().getDrawable(R.drawable.ic_share), "Share");
-		arraySettings.add(settingsList1);
-		SettingsList settingsList2 = new SettingsList(getResources().getDrawable(R.drawable.ic_rate), "Rate Us");
-		arraySettings.add(settingsList2);
+		arraySettings.add(new SettingsList(getResources().getDrawable(R.drawable.ic_dev), "Developer"));
+		arraySettings.add(new SettingsList(getResources().getDrawable(R.drawable.ic_share), "Share"));
+		arraySettings.add(new SettingsList(getResources().getDrawable(R.drawable.ic_rate), "Rate Us"));
 		
-		SettingsAdapter adapter = new SettingsAdapter(this, arraySettings);
-		listSettings.setAdapter(adapter);
+		listSettings.setAdapter(new SettingsAdapter(this, arraySettings));
 		
 		listSettings.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
@@ -51,8 +47,7 @@ public class SettingsActivity extends Activity
 				// list requires updating these checks.
 				if(position==0){
 					//Launch DeveloperActivity
-					Intent myIntent = new Intent(getApplicationContext(), DeveloperActivity.class);
-					startActivity(myIntent);
+					startActivity(new Intent(getApplicationContext(), DeveloperActivity.class));
 				}
 				if(position==1){
 					//Execute Share

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,8 +21,7 @@ public class TwitterActivity extends Activity {
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			
 	    twittPage = findViewById(R.id.webTwitt);
-	 	WebSettings webSettings=twittPage.getSettings();
-	 	webSettings.setJavaScriptEnabled(true);
+	 	twittPage.getSettings().setJavaScriptEnabled(true);
 	 	twittPage.loadUrl("https://mobile.twitter.com/ExampleAccount");
 	 	 
 	 	// The client is set after the first load starts, so only later navigations pass through
