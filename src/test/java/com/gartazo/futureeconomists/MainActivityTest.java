@@ -22,7 +22,7 @@ public class MainActivityTest {
 	@Test
 	public void eachEntryOpensItsScreen() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.drawerList);
+		ListView list = activity.findViewById(R.id.drawerList);
 		shadowOf(list).populateItems();
 		String[] words = {"Facebook", "Twitter", "Instagram", "Settings"};
 		Class<?>[] screens = {FacebookActivity.class, TwitterActivity.class, InstagramActivity.class, SettingsActivity.class};

@@ -32,7 +32,7 @@ public class SettingsActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-		list = (ListView) activity.findViewById(R.id.settingsList);
+		list = activity.findViewById(R.id.settingsList);
 		shadowOf(list).populateItems();
 	}
 

@@ -23,7 +23,7 @@ public class WebPagesTest {
 
 	private static void checkPage(Class<? extends Activity> screen, int webId, String url) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		WebView web = (WebView) activity.findViewById(webId);
+		WebView web = activity.findViewById(webId);
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
